@@ -1,0 +1,52 @@
+package net.mcreator.keyprotect.block;
+
+import java.util.List;
+
+import net.mcreator.keyprotect.block.entity.KeyFenceGateBlockEntity;
+import net.mcreator.keyprotect.init.KeyProtectModBlocks;
+import net.mcreator.keyprotect.procedures.KeyGateOuvrirProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The key fence gate, and the family of key fence gates that extend it; a log turns one into the variant of its wood.
+ */
+public class KeyFenceGateBlock extends FenceGateBlock implements EntityBlock {
+	private static final List<RegistryObject<Block>> WOODS = List.of(KeyProtectModBlocks.KEY_FENCE_GATE_ACACIA, KeyProtectModBlocks.KEY_FENCE_GATE_BURCH, KeyProtectModBlocks.KEY_FENCE_GATE_CRIMSON, KeyProtectModBlocks.KEY_FENCE_GATE_DARK_OAK, KeyProtectModBlocks.KEY_FENCE_GATE_JUNGLE,
+			KeyProtectModBlocks.KEY_FENCE_GATE_MANGROVE, KeyProtectModBlocks.KEY_FENCE_GATE_OAK, KeyProtectModBlocks.KEY_FENCE_GATE_SPRUCE, KeyProtectModBlocks.KEY_FENCE_GATE_WARPED);
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+
+	public KeyFenceGateBlock() {
+		this(KeyFenceGateBlockEntity::new);
+	}
+
+	protected KeyFenceGateBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		this.blockEntity = blockEntity;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		KeyGateOuvrirProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, WOODS);
+		return InteractionResult.PASS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return blockEntity.m_155267_(pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.keyprotect.block;
+
+import net.mcreator.keyprotect.block.entity.KeyTrapDoorBurchBlockEntity;
+
+public class KeyTrapDoorBurchBlock extends KeuTrapDoorBlock {
+	public KeyTrapDoorBurchBlock() {
+		super(KeyTrapDoorBurchBlockEntity::new);
+	}
+}

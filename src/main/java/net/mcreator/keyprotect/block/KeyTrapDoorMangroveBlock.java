@@ -1,0 +1,9 @@
+package net.mcreator.keyprotect.block;
+
+import net.mcreator.keyprotect.block.entity.KeyTrapDoorMangroveBlockEntity;
+
+public class KeyTrapDoorMangroveBlock extends KeuTrapDoorBlock {
+	public KeyTrapDoorMangroveBlock() {
+		super(KeyTrapDoorMangroveBlockEntity::new);
+	}
+}

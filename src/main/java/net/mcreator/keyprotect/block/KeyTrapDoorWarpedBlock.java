@@ -1,0 +1,9 @@
+package net.mcreator.keyprotect.block;
+
+import net.mcreator.keyprotect.block.entity.KeyTrapDoorWarpedBlockEntity;
+
+public class KeyTrapDoorWarpedBlock extends KeuTrapDoorBlock {
+	public KeyTrapDoorWarpedBlock() {
+		super(KeyTrapDoorWarpedBlockEntity::new);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.keyprotect.block.entity;
+
+import net.mcreator.keyprotect.init.KeyProtectModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KeyFenceGateMangroveBlockEntity extends BlockEntity {
+	public KeyFenceGateMangroveBlockEntity(BlockPos position, BlockState state) {
+		super(KeyProtectModBlockEntities.KEY_FENCE_GATE_MANGROVE.get(), position, state);
+	}
+}

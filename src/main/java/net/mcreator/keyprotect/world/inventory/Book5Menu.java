@@ -1,0 +1,15 @@
+package net.mcreator.keyprotect.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.keyprotect.init.KeyProtectModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Book5Menu extends KeyProtectMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Book5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(KeyProtectModMenus.BOOK_5.get(), id, inv, extraData);
+	}
+}

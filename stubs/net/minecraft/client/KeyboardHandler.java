@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.client.KeyboardHandler of Minecraft 1.19.2.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for net.minecraft.client.player.LocalPlayer of Minecraft 1.19.2: closing a menu closes it on the server too, then the screen.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	private final Minecraft minecraft;
+	private final ServerPlayer connection;
+
+	public LocalPlayer(Minecraft minecraft, ClientLevel level, ServerPlayer connection) {
+		super(level);
+		this.minecraft = minecraft;
+		this.connection = connection;
+	}
+
+	public ServerPlayer serverPlayer() {
+		return connection;
+	}
+
+	@Override
+	public void m_6915_() {
+		connection.m_9230_();
+		this.f_36096_.m_6877_(this);
+		super.m_6915_();
+		minecraft.m_91152_(null);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.nbt.NbtIo of Minecraft 1.19.2 (uncompressed files here).
+package net.minecraft.nbt;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public class NbtIo {
+	public static void m_128944_(CompoundTag tag, File file) throws IOException {
+		try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+			Tag.write(tag, out);
+		}
+	}
+
+	public static CompoundTag m_128953_(File file) throws IOException {
+		try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+			return (CompoundTag) Tag.read((byte) 10, in);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.InteractionHand of Minecraft 1.19.2.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

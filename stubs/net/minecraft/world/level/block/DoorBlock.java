@@ -1,0 +1,49 @@
+// Stand-in for net.minecraft.world.level.block.DoorBlock of Minecraft 1.19.2: two halves that keep each other's values; powered and open follow a redstone signal.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.DoorHingeSide;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class DoorBlock extends Block {
+	public static final DirectionProperty f_52726_ = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty f_52727_ = BlockStateProperties.f_61446_;
+	public static final EnumProperty<DoorHingeSide> f_52728_ = BlockStateProperties.f_61394_;
+	public static final BooleanProperty f_52729_ = BlockStateProperties.f_61448_;
+	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
+
+	public DoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52728_, DoorHingeSide.LEFT).m_61124_(f_52729_, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		DoubleBlockHalf half = state.m_61143_(f_52730_);
+		if ((direction == Direction.UP) == (half == DoubleBlockHalf.LOWER) && direction.m_122430_() != 0 && neighbor.m_60713_(this) && neighbor.m_61143_(f_52730_) != half)
+			return state.m_61124_(f_52726_, neighbor.m_61143_(f_52726_)).m_61124_(f_52727_, neighbor.m_61143_(f_52727_)).m_61124_(f_52728_, neighbor.m_61143_(f_52728_)).m_61124_(f_52729_, neighbor.m_61143_(f_52729_));
+		return state;
+	}
+
+	@Override
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
+		boolean flag = level.m_46753_(pos) || level.m_46753_(state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_());
+		if (!this.m_49966_().m_60713_(block) && flag != state.m_61143_(f_52729_))
+			level.m_7731_(pos, state.m_61124_(f_52729_, flag).m_61124_(f_52727_, flag), 2);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.world.level.storage.LevelData of Minecraft 1.19.2.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+
+	Difficulty m_5472_();
+}
