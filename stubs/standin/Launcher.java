@@ -1,28 +1,19 @@
-// The stand-in host's launcher: does Forge's part (mods.toml, @Mod class, subscribers, mod-bus events) and starts a server with an overworld and a player, and a client.
+// The stand-in host's launcher: does Forge's part (mods.toml, @Mod class, subscribers, mod-bus events), then starts a server with an overworld and a player, and a client.
 package standin;
 
 import java.io.File;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.util.regex.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -30,34 +21,29 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	private static String modId;
-	private static Class<?> modClass;
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
-	public final Minecraft client;
+	public final Minecraft client = new Minecraft();
 
 	private Launcher(File worldFolder) {
-		this.server = new MinecraftServer(worldFolder);
-		this.level = server.m_129783_();
-		this.player = new ServerPlayer(server, level);
+		server = new MinecraftServer(worldFolder);
+		level = server.m_129783_();
+		player = new ServerPlayer(server, level);
 		level.m_7967_(player);
-		this.client = new Minecraft();
 		client.f_91073_ = new ClientLevel();
 		client.f_91074_ = new LocalPlayer(client, client.f_91073_, player);
 	}
 
 	public static synchronized Launcher start(File worldFolder) throws Exception {
-		if (modClass == null)
+		if (modId == null)
 			loadMod();
 		return new Launcher(worldFolder);
 	}
@@ -70,22 +56,17 @@ public class Launcher {
 		modId = matcher.group(1);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-			}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 		}
 		IEventBus modBus = IEventBus.create();
 		new FMLJavaModLoadingContext(modBus);
-		modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
-		modClass.getConstructor().newInstance();
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (annotation == null || !Arrays.asList(annotation.value()).contains(Dist.CLIENT))
-				continue;
-			Class.forName(subscriber.getName(), true, loader);
-			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(subscriber.getName(), true, loader));
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
 			modBus.post(new RegisterEvent(registry));
@@ -95,8 +76,8 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 	}
 
-	private static <T> List<T> ofMod(IForgeRegistry<T> registry, Predicate<T> filter) {
-		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(modId) && filter.test(e.getValue())).map(Map.Entry::getValue).toList();
+	private static <T> long count(IForgeRegistry<T> registry, Predicate<T> filter) {
+		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(modId) && filter.test(e.getValue())).count();
 	}
 
 	public String summary() {
@@ -107,19 +88,13 @@ public class Launcher {
 			}
 		});
 		var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		List<String> messages = NetworkRegistry.channels().stream().flatMap(c -> c.messageTypes().stream()).map(Class::getSimpleName).toList();
-		return "Mod " + modId + " (" + modClass.getName() + ")\n"
-				+ "registered: " + ofMod(ForgeRegistries.BLOCKS, b -> true).size() + " blocks, " + ofMod(ForgeRegistries.ITEMS, i -> true).size() + " items, "
-				+ ofMod(ForgeRegistries.BLOCK_ENTITY_TYPES, t -> true).size() + " block entity types, " + ofMod(ForgeRegistries.ENTITY_TYPES, t -> true).size() + " entity types, "
-				+ ofMod(ForgeRegistries.MENU_TYPES, t -> true).size() + " menu types\n"
-				+ "game rules: " + rules + "\n"
-				+ "client setup: " + ofMod(ForgeRegistries.MENU_TYPES, t -> MenuScreens.getScreenFactory(t, client, 0, null).isPresent()).size() + " screens, "
-				+ ofMod(ForgeRegistries.ENTITY_TYPES, renderers::containsKey).size() + " entity renderers\n"
-				+ "network messages: " + messages;
+		return modId + ": " + count(ForgeRegistries.BLOCKS, b -> true) + " blocks, " + count(ForgeRegistries.ITEMS, i -> true) + " items, " + count(ForgeRegistries.BLOCK_ENTITY_TYPES, t -> true) + " block entity types, "
+				+ count(ForgeRegistries.ENTITY_TYPES, t -> true) + " entity types, " + count(ForgeRegistries.MENU_TYPES, t -> true) + " menu types\ngame rules: " + rules
+				+ "\nclient setup: " + count(ForgeRegistries.MENU_TYPES, t -> MenuScreens.getScreenFactory(t, client, 0, null).isPresent()) + " screens, " + count(ForgeRegistries.ENTITY_TYPES, renderers::containsKey) + " entity renderers"
+				+ "\nnetwork messages: " + NetworkRegistry.channels().stream().flatMap(c -> c.messageTypes().stream()).map(Class::getSimpleName).toList();
 	}
 
 	public static void main(String[] args) throws Exception {
-		File world = args.length > 0 ? new File(args[0]) : Files.createTempDirectory("world").toFile();
-		System.out.println(start(world).summary());
+		System.out.println(start(args.length > 0 ? new File(args[0]) : Files.createTempDirectory("world").toFile()).summary());
 	}
 }

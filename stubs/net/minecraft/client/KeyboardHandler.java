@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.KeyboardHandler of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.Minecraft of Minecraft 1.19.2: the client's player, level and screen.
+// Stand-in for Minecraft 1.19.2's Minecraft: the client's player, level and screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

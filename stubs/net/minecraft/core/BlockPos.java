@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.BlockPos of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Direction of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Direction.
 package net.minecraft.core;
 
 import net.minecraft.util.StringRepresentable;

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.nbt.CompoundTag of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -38,10 +36,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128425_(String key, int type) {
 		return tags.containsKey(key) && Tag.idOf(tags.get(key)) == type;
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public Tag m_128365_(String key, Tag tag) {

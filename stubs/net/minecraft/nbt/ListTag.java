@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.nbt.ListTag of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ListTag.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

@@ -1,12 +1,7 @@
-// Stand-in for net.minecraft.nbt.NbtIo of Minecraft 1.19.2 (uncompressed files here).
+// Stand-in for Minecraft 1.19.2's NbtIo (uncompressed files here).
 package net.minecraft.nbt;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import java.io.*;
 
 public class NbtIo {
 	public static void m_128944_(CompoundTag tag, File file) throws IOException {

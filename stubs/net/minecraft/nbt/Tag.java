@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.nbt.Tag of Minecraft 1.19.2: compounds and lists hold numbers and strings as Java values.
+// Stand-in for Minecraft 1.19.2's Tag: compounds and lists hold numbers and strings as Java values.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 
 public interface Tag {
 	byte m_7060_();

@@ -1,14 +1,10 @@
-// Stand-in for net.minecraft.network.FriendlyByteBuf of Minecraft 1.19.2: its bytes are a netty ByteBuf.
+// Stand-in for Minecraft 1.19.2's FriendlyByteBuf: its bytes are a netty ByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import io.netty.buffer.*;
+import java.io.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

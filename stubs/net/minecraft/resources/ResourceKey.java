@@ -1,18 +1,8 @@
-// Stand-in for net.minecraft.resources.ResourceKey of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ResourceKey.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
+		return new ResourceKey<>();
 	}
 }

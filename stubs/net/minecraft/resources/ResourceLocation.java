@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.resources.ResourceLocation of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

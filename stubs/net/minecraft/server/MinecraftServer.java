@@ -1,12 +1,11 @@
-// Stand-in for net.minecraft.server.MinecraftServer of Minecraft 1.19.2: one overworld whose saved data lives in the world folder.
+// Stand-in for Minecraft 1.19.2's MinecraftServer: one overworld whose saved data lives in the world folder.
 package net.minecraft.server;
 
 import java.io.File;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.LevelData;
 
 public class MinecraftServer {
@@ -33,10 +32,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
-	}
-
-	public GameRules m_129900_() {
-		return gameRules;
 	}
 
 	public void m_129827_(Difficulty difficulty, boolean forced) {

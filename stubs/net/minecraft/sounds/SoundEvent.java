@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.sounds.SoundEvent of Minecraft 1.19.2: sounds play nothing here.
+// Stand-in for Minecraft 1.19.2's SoundEvent: sounds play nothing here.
 package net.minecraft.sounds;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.RandomSource of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

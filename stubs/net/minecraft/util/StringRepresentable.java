@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.StringRepresentable of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's StringRepresentable.
 package net.minecraft.util;
 
 public interface StringRepresentable {

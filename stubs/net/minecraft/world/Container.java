@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.Container of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

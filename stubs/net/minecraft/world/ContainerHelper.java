@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.world.ContainerHelper of Minecraft 1.19.2: items saved as an Items list of slot-numbered stacks.
+// Stand-in for Minecraft 1.19.2's ContainerHelper: items saved as an Items list of slot-numbered stacks.
 package net.minecraft.world;
 
 import java.util.List;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {

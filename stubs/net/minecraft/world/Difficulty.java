@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.Difficulty of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {

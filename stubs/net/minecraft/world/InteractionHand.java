@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionHand of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

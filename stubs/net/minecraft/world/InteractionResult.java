@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResult of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {
@@ -6,9 +6,5 @@ public enum InteractionResult {
 
 	public boolean m_19077_() {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
-	}
-
-	public static InteractionResult m_19078_(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
 	}
 }

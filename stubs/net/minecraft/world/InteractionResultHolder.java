@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResultHolder of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -18,19 +18,7 @@ public class InteractionResultHolder<T> {
 		return object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return clientSide ? m_19090_(object) : new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.world.MenuProvider of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.SimpleContainer of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraftforge.common.DungeonHooks of Forge 43: the dungeon spawner's mobs by weight.
+// Stand-in for Forge 43's DungeonHooks: the dungeon spawner's mobs by weight.
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {

@@ -1,9 +1,8 @@
-// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem of Forge 43 (a SpawnEggItem in the game).
+// Stand-in for Forge 43's ForgeSpawnEggItem (a SpawnEggItem in the game).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge of Forge 43.
+// Stand-in for Forge 43's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

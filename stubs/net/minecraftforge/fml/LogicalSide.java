@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.LogicalSide of Forge 43.
+// Stand-in for Forge 43's LogicalSide.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {
@@ -6,9 +6,5 @@ public enum LogicalSide {
 
 	public boolean isServer() {
 		return this == SERVER;
-	}
-
-	public boolean isClient() {
-		return this == CLIENT;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.IContainerFactory of Forge 43.
+// Stand-in for Forge 43's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

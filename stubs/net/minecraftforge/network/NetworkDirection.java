@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkDirection of Forge 43.
+// Stand-in for Forge 43's NetworkDirection.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkHooks of Forge 43: opens the menu on the server, then on the client from the extra data, with its screen.
+// Stand-in for Forge 43's NetworkHooks: opens the menu on the server, then on the client from the extra data, with its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -13,8 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {

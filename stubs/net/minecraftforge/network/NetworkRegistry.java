@@ -1,10 +1,8 @@
-// Stand-in for net.minecraftforge.network.NetworkRegistry of Forge 43.
+// Stand-in for Forge 43's NetworkRegistry.
 package net.minecraftforge.network;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 

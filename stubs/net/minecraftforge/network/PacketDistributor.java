@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.PacketDistributor of Forge 43.
+// Stand-in for Forge 43's PacketDistributor.
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.PlayMessages of Forge 43.
+// Stand-in for Forge 43's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

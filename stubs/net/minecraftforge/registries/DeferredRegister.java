@@ -1,8 +1,7 @@
-// Stand-in for net.minecraftforge.registries.DeferredRegister of Forge 43: suppliers run when the loader fires its registry's RegisterEvent.
+// Stand-in for Forge 43's DeferredRegister: suppliers run when the loader fires its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistries of Forge 43.
+// Stand-in for Forge 43's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

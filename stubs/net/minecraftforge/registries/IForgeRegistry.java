@@ -1,9 +1,7 @@
-// Stand-in for net.minecraftforge.registries.IForgeRegistry of Forge 43: entries by id, in registration order.
+// Stand-in for Forge 43's IForgeRegistry: entries by id, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegisterEvent of Forge 43.
+// Stand-in for Forge 43's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegistryObject of Forge 43.
+// Stand-in for Forge 43's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.systems.RenderSystem of Minecraft 1.19.2: drawing does nothing.
+// Stand-in for Minecraft 1.19.2's RenderSystem: drawing does nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.vertex.PoseStack of Minecraft 1.19.2: nothing is drawn.
+// Stand-in for Minecraft 1.19.2's PoseStack: nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

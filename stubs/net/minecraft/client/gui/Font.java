@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.Font of Minecraft 1.19.2: drawing does nothing.
+// Stand-in for Minecraft 1.19.2's Font: drawing does nothing.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.HumanoidModel of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.client.multiplayer.ClientLevel of Minecraft 1.19.2: the client's own copy of the world, empty here.
+// Stand-in for Minecraft 1.19.2's ClientLevel: the client's own copy of the world, empty here.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.LevelData;
 
 public class ClientLevel extends Level {

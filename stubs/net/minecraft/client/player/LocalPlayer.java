@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.player.LocalPlayer of Minecraft 1.19.2: closing a menu closes it on the server too, then the screen.
+// Stand-in for Minecraft 1.19.2's LocalPlayer: closing a menu closes it on the server too, then the screen.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.chat.Component of Minecraft 1.19.2: a translation key or a literal text.
+// Stand-in for Minecraft 1.19.2's Component: a translation key or a literal text.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -14,9 +14,5 @@ public class Component {
 
 	public static Component m_237113_(String text) {
 		return new Component(text);
-	}
-
-	public String getString() {
-		return text;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerLevel of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ServerLevel.
 package net.minecraft.server.level;
 
 import java.io.File;
@@ -6,8 +6,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {

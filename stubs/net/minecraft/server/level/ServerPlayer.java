@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

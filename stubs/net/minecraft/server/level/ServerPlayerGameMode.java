@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.server.level.ServerPlayerGameMode of Minecraft 1.19.2: the host's side of a player's clicks and block breaking.
+// Stand-in for Minecraft 1.19.2's ServerPlayerGameMode: the host's side of a player's clicks and block breaking.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;

@@ -1,14 +1,13 @@
-// Stand-in for net.minecraft.world.damagesource.DamageSource of Minecraft 1.19.2 (the entity sources folded in).
+// Stand-in for Minecraft 1.19.2's DamageSource (the entity sources folded in).
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public final String f_19326_;
-	private final Entity directEntity, entity;
+	private final Entity entity;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -16,7 +15,6 @@ public class DamageSource {
 
 	protected DamageSource(String msgId, Entity directEntity, Entity entity) {
 		this.f_19326_ = msgId;
-		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
@@ -28,16 +26,8 @@ public class DamageSource {
 		return entity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player, player);
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {

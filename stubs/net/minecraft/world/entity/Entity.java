@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity of Minecraft 1.19.2: position, motion, look and a level; no physics.
+// Stand-in for Minecraft 1.19.2's Entity: position, motion, look and a level; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -22,14 +22,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return f_19853_;
 	}
 
 	public abstract Packet<?> m_5654_();
@@ -63,10 +55,6 @@ public abstract class Entity {
 		return y + type.m_20679_() * 0.85;
 	}
 
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -83,20 +71,8 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -106,10 +82,6 @@ public abstract class Entity {
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20154_() {
-		return m_20252_(1);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EntityType of Minecraft 1.19.2 with Forge's builder settings.
+// Stand-in for Minecraft 1.19.2's EntityType with Forge's builder settings.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -19,10 +19,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.MobCategory of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

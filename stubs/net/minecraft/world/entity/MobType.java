@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.MobType of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.SpawnPlacements of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's SpawnPlacements.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -12,8 +11,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PREDICATES.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+		PREDICATES.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -26,7 +24,6 @@ public class SpawnPlacements {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

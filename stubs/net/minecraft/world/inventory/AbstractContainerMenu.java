@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.inventory.AbstractContainerMenu of Minecraft 1.19.2: slots, the carried stack and plain left clicks.
+// Stand-in for Minecraft 1.19.2's AbstractContainerMenu: slots, the carried stack and plain left clicks.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.ClickType of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ClickType.
 package net.minecraft.world.inventory;
 
 public enum ClickType {

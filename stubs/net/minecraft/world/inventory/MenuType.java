@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.MenuType of Minecraft 1.19.2, made by Forge's IForgeMenuType.create.
+// Stand-in for Minecraft 1.19.2's MenuType, made by Forge's IForgeMenuType.create.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

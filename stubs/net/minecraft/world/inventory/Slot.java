@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.Slot of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -24,10 +24,6 @@ public class Slot {
 
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {

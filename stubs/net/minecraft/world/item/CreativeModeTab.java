@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.CreativeModeTab of Minecraft 1.19.2: the tabs the mod names.
+// Stand-in for Minecraft 1.19.2's CreativeModeTab: the tabs the mod names.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

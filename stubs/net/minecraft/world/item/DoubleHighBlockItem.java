@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.DoubleHighBlockItem of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

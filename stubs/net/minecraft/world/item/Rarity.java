@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Rarity of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

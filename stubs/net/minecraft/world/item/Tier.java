@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.item.Tier of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Tier.
 package net.minecraft.world.item;
 
 public interface Tier {
 	int m_6609_();
-
-	float m_6631_();
 }

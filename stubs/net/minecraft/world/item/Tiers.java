@@ -1,22 +1,16 @@
-// Stand-in for net.minecraft.world.item.Tiers of Minecraft 1.19.2: uses and attack damage bonus.
+// Stand-in for Minecraft 1.19.2's Tiers: their uses.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59, 0), STONE(131, 1), IRON(250, 2), DIAMOND(1561, 3), GOLD(32, 0), NETHERITE(2031, 4);
+	WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32), NETHERITE(2031);
 
 	private final int uses;
-	private final float damage;
 
-	Tiers(int uses, float damage) {
+	Tiers(int uses) {
 		this.uses = uses;
-		this.damage = damage;
 	}
 
 	public int m_6609_() {
 		return uses;
-	}
-
-	public float m_6631_() {
-		return damage;
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.world.level.GameRules of Minecraft 1.19.2: the registered rules, with one value of each per world.
+// Stand-in for Minecraft 1.19.2's GameRules: the registered rules, with one value of each per world.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 

@@ -1,18 +1,12 @@
-// Stand-in for net.minecraft.world.level.Level of Minecraft 1.19.2: block states, block entities and entities by position; setBlock tells the six neighbours and updates their shapes.
+// Stand-in for Minecraft 1.19.2's Level: block states, block entities and entities by position; setBlock tells the six neighbours and updates their shapes.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -41,10 +35,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -58,10 +48,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return m_6933_(pos, state, flags, 512);
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean moving) {

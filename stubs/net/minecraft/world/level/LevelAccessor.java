@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.LevelAccessor of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.ServerLevelAccessor of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.EntityHitResult of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

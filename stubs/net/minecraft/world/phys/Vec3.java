@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.Vec3 of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -8,10 +8,6 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
-	}
-
-	public Vec3 m_82549_(Vec3 other) {
-		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
 	}
 
 	public Vec3 m_82490_(double factor) {

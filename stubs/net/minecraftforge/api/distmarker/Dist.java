@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.Dist of Forge 43.
+// Stand-in for Forge 43's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.level.BlockEvent of Forge 43.
+// Stand-in for Forge 43's BlockEvent.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
-	private final BlockPos pos;
 	private final BlockState state;
 
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
 		this.level = level;
-		this.pos = pos;
 		this.state = state;
 	}
 
@@ -22,24 +20,13 @@ public class BlockEvent extends Event {
 		return level;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public BlockState getState() {
 		return state;
 	}
 
 	public static class BreakEvent extends BlockEvent {
-		private final Player player;
-
 		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
-			this.player = player;
-		}
-
-		public Player getPlayer() {
-			return player;
 		}
 	}
 }

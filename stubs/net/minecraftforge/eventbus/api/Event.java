@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.Event of Forge 43.
+// Stand-in for Forge 43's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,11 +1,8 @@
-// Stand-in for net.minecraftforge.eventbus.api.IEventBus of Forge 43: a plain bus that calls its listeners in the order they came.
+// Stand-in for Forge 43's IEventBus: a plain bus that calls its listeners in the order they came.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public interface IEventBus {

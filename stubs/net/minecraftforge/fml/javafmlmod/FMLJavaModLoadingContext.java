@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext of Forge 43.
+// Stand-in for Forge 43's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,19 +1,13 @@
-// Stand-in for net.minecraftforge.network.simple.SimpleChannel of Forge 43: a loopback; each message is encoded, decoded and handled on the other side at once.
+// Stand-in for Forge 43's SimpleChannel: a loopback; each message is encoded, decoded and handled on the other side at once.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> codecs = new LinkedHashMap<>();

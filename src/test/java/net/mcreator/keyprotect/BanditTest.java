@@ -55,7 +55,7 @@ class BanditTest {
 				.anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == KeyProtectModItems.MATRAQUE.get()));
 
 		BlockPos pos = new BlockPos(0, 64, 0);
-		level.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		launcher.server.m_129827_(Difficulty.PEACEFUL, true);
 		assertFalse(SpawnPlacements.m_217074_(KeyProtectModEntities.BANDIT.get(), level, MobSpawnType.NATURAL, pos, level.f_46441_));
 		launcher.server.m_129827_(Difficulty.NORMAL, true);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.components.Button of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiComponent;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.components.Checkbox of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Checkbox.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiComponent;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.components.ImageButton of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ImageButton.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

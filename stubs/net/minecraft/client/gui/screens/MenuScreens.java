@@ -1,14 +1,11 @@
-// Stand-in for net.minecraft.client.gui.screens.MenuScreens of Minecraft 1.19.2 with Forge's getScreenFactory.
+// Stand-in for Minecraft 1.19.2's MenuScreens with Forge's getScreenFactory.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();

@@ -1,12 +1,9 @@
-// Stand-in for net.minecraft.client.gui.screens.Screen of Minecraft 1.19.2: widgets are kept, nothing is drawn.
+// Stand-in for Minecraft 1.19.2's Screen: nothing is drawn.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
@@ -14,7 +11,6 @@ public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	private final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -25,7 +21,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		this.renderables.clear();
 		this.m_7856_();
 	}
 
@@ -33,12 +28,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		renderables.add(widget);
 		return widget;
-	}
-
-	public List<Object> m_6702_() {
-		return renderables;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayerLocation of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,10 +10,5 @@ public final class ModelLayerLocation {
 	public ModelLayerLocation(ResourceLocation model, String layer) {
 		this.model = model;
 		this.layer = layer;
-	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
 	}
 }

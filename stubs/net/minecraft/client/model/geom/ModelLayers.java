@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayers of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

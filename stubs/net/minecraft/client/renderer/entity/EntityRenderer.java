@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer of Minecraft 1.19.2: nothing is drawn.
+// Stand-in for Minecraft 1.19.2's EntityRenderer: nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface

@@ -1,11 +1,14 @@
-// Stand-in for net.minecraft.client.renderer.entity.HumanoidMobRenderer of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's HumanoidMobRenderer (MobRenderer and LivingEntityRenderer folded in).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 
-public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, model, shadowRadius);
+		super(context);
+		this.f_115290_ = model;
 	}
 }

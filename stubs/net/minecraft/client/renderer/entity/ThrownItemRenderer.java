@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.ThrownItemRenderer of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

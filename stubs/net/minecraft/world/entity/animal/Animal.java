@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.animal.Animal of Minecraft 1.19.2 (an AgeableMob in the game).
+// Stand-in for Minecraft 1.19.2's Animal (an AgeableMob in the game).
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends PathfinderMob {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.animal.Bee of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Bee.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.entity.item.ItemEntity of Minecraft 1.19.2: a dropped stack lying in the level.
+// Stand-in for Minecraft 1.19.2's ItemEntity: a dropped stack lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Abilities of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

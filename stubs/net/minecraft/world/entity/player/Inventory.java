@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Inventory of Minecraft 1.19.2: 36 slots, the hotbar first, and an offhand.
+// Stand-in for Minecraft 1.19.2's Inventory: 36 slots, the hotbar first, and an offhand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

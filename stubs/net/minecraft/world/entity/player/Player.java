@@ -1,15 +1,10 @@
-// Stand-in for net.minecraft.world.entity.player.Player of Minecraft 1.19.2: its hands are its inventory's selected slot and offhand.
+// Stand-in for Minecraft 1.19.2's Player: its hands are its inventory's selected slot and offhand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -52,9 +47,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		this.f_36096_ = this.f_36095_;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	@Override

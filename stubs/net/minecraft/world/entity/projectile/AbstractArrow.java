@@ -1,14 +1,11 @@
-// Stand-in for net.minecraft.world.entity.projectile.AbstractArrow of Minecraft 1.19.2: flies straight, no gravity, no blocks.
+// Stand-in for Minecraft 1.19.2's AbstractArrow: flies straight, no gravity, no blocks.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
@@ -27,10 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	@Override
 	public void m_8119_() {
 		Vec3 from = m_20182_(), step = m_20184_();
@@ -38,8 +31,8 @@ public abstract class AbstractArrow extends Projectile {
 		double first = 1;
 		if (f_19853_ instanceof ServerLevel level)
 			for (Entity entity : level.m_8583_()) {
-				double t = entity instanceof LivingEntity && entity != m_37282_() && entity.m_6084_() ? clip(from, step, entity) : -1;
-				if (t >= 0 && t <= first) {
+				double t = entity instanceof LivingEntity && entity != m_37282_() && entity.m_6084_() ? enters(from, step, entity) : 2;
+				if (t <= first) {
 					first = t;
 					hit = entity;
 				}
@@ -49,31 +42,28 @@ public abstract class AbstractArrow extends Projectile {
 			m_5790_(new EntityHitResult(hit));
 	}
 
-	// Where along the step (0 to 1) the segment enters the entity's box, grown by 0.3 as the game does; -1 if it misses.
-	private static double clip(Vec3 from, Vec3 step, Entity entity) {
-		double half = entity.m_20205_() / 2 + 0.3;
+	// The fraction of the step at which it enters the entity's box grown by 0.3, as the game grows it; 2 if it misses.
+	private static double enters(Vec3 from, Vec3 step, Entity entity) {
+		double r = entity.m_20205_() / 2 + 0.3, enter = 0, exit = 1;
 		double[] o = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {step.f_82479_, step.f_82480_, step.f_82481_};
-		double[] min = {entity.m_20185_() - half, entity.m_20186_() - 0.3, entity.m_20189_() - half};
-		double[] max = {entity.m_20185_() + half, entity.m_20186_() + entity.m_20206_() + 0.3, entity.m_20189_() + half};
-		double enter = 0, exit = 1;
+		double[] min = {entity.m_20185_() - r, entity.m_20186_() - 0.3, entity.m_20189_() - r};
+		double[] max = {entity.m_20185_() + r, entity.m_20186_() + entity.m_20206_() + 0.3, entity.m_20189_() + r};
 		for (int i = 0; i < 3; i++) {
-			if (d[i] == 0) {
-				if (o[i] < min[i] || o[i] > max[i])
-					return -1;
-				continue;
+			if (d[i] == 0 && (o[i] < min[i] || o[i] > max[i]))
+				return 2;
+			if (d[i] != 0) {
+				double a = (min[i] - o[i]) / d[i], b = (max[i] - o[i]) / d[i];
+				enter = Math.max(enter, Math.min(a, b));
+				exit = Math.min(exit, Math.max(a, b));
 			}
-			double a = (min[i] - o[i]) / d[i], b = (max[i] - o[i]) / d[i];
-			enter = Math.max(enter, Math.min(a, b));
-			exit = Math.min(exit, Math.max(a, b));
 		}
-		return enter <= exit ? enter : -1;
+		return enter <= exit ? enter : 2;
 	}
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity owner = m_37282_();
-		int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
-		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage);
+		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (int) Math.ceil(m_20184_().m_82553_() * baseDamage));
 		m_146870_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.ItemSupplier of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

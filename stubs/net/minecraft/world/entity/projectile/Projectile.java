@@ -1,11 +1,9 @@
-// Stand-in for net.minecraft.world.entity.projectile.Projectile of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Projectile: shot without spread.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -22,7 +20,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	// No spread: inaccuracy is ignored.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.context.UseOnContext of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -25,10 +25,6 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public Level m_43725_() {

@@ -1,11 +1,9 @@
-// Stand-in for net.minecraft.world.level.block.BarrelBlock of Minecraft 1.19.2: holds its items in its block entity; using it consumes nothing here.
+// Stand-in for Minecraft 1.19.2's BarrelBlock: holds its items in its block entity; using it consumes nothing here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BarrelBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BarrelBlock extends Block implements EntityBlock {
 	public BarrelBlock(BlockBehaviour.Properties properties) {

@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.Blocks of Minecraft 1.19.2: the vanilla blocks the mod names, registered with their items.
+// Stand-in for Minecraft 1.19.2's Blocks: the vanilla blocks the mod names, registered with their items.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.EntityBlock of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.HorizontalDirectionalBlock of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's HorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class HorizontalDirectionalBlock extends Block {
 	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;

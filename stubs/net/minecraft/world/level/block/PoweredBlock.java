@@ -1,11 +1,9 @@
-// Stand-in for net.minecraft.world.level.block.PoweredBlock of Minecraft 1.19.2: the redstone block, power 15 on every side.
+// Stand-in for Minecraft 1.19.2's PoweredBlock: the redstone block, power 15 on every side.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class PoweredBlock extends Block {
 	public PoweredBlock(BlockBehaviour.Properties properties) {

@@ -1,14 +1,9 @@
-// Stand-in for net.minecraft.world.level.block.TrapDoorBlock of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class TrapDoorBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_57514_ = BlockStateProperties.f_61446_;

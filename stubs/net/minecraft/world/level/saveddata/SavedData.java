@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.saveddata.SavedData of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's SavedData.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

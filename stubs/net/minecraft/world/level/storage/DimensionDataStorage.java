@@ -1,15 +1,10 @@
-// Stand-in for net.minecraft.world.level.storage.DimensionDataStorage of Minecraft 1.19.2: saved data kept as <name>.dat files in the world's data folder.
+// Stand-in for Minecraft 1.19.2's DimensionDataStorage: saved data kept as <name>.dat files in the world's data folder.
 package net.minecraft.world.level.storage;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.NbtIo;
+import java.io.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.storage.LevelData of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's LevelData.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;

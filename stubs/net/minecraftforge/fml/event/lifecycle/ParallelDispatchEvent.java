@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent of Forge 43: queued work runs at once.
+// Stand-in for Forge 43's ParallelDispatchEvent: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

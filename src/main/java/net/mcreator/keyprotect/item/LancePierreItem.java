@@ -3,6 +3,7 @@ package net.mcreator.keyprotect.item;
 import net.mcreator.keyprotect.entity.LancePierreEntity;
 import net.mcreator.keyprotect.init.KeyProtectModItems;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -26,13 +27,13 @@ public class LancePierreItem extends Item {
 			}
 		}
 		if (!entity.m_150110_().f_35937_ && stack.m_41619_())
-			return InteractionResultHolder.m_19100_(itemstack);
+			return new InteractionResultHolder<>(InteractionResult.FAIL, itemstack);
 		if (!world.f_46443_) {
 			LancePierreEntity.shoot(world, entity, 1f, 5);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
 			if (!entity.m_150110_().f_35937_)
 				stack.m_41774_(1);
 		}
-		return InteractionResultHolder.m_19090_(itemstack);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, itemstack);
 	}
 }

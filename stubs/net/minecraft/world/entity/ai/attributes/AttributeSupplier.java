@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeSupplier of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

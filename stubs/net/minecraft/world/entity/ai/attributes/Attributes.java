@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.Attributes of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

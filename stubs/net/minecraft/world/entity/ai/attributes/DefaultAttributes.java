@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.DefaultAttributes of Minecraft 1.19.2, holding what EntityAttributeCreationEvent gave.
+// Stand-in for Minecraft 1.19.2's DefaultAttributes, holding what EntityAttributeCreationEvent gave.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();

@@ -1,20 +1,9 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.AvoidEntityGoal of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's AvoidEntityGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	private final PathfinderMob mob;
-	private final Class<T> avoidClass;
-	private final float maxDist;
-	private final double walkSpeed, sprintSpeed;
-
 	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeed, double sprintSpeed) {
-		this.mob = mob;
-		this.avoidClass = avoidClass;
-		this.maxDist = maxDist;
-		this.walkSpeed = walkSpeed;
-		this.sprintSpeed = sprintSpeed;
 	}
 }

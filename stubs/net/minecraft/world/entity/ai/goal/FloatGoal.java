@@ -1,12 +1,9 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.FloatGoal of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's FloatGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	private final Mob mob;
-
 	public FloatGoal(Mob mob) {
-		this.mob = mob;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.GoalSelector of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();

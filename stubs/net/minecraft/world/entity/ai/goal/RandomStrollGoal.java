@@ -1,14 +1,9 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.RandomStrollGoal of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	private final PathfinderMob mob;
-	private final double speedModifier;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
 	}
 }

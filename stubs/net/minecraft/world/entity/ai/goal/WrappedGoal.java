@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.WrappedGoal of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
@@ -8,13 +8,5 @@ public class WrappedGoal {
 	public WrappedGoal(int priority, Goal goal) {
 		this.priority = priority;
 		this.goal = goal;
-	}
-
-	public int m_26012_() {
-		return priority;
-	}
-
-	public Goal m_26015_() {
-		return goal;
 	}
 }

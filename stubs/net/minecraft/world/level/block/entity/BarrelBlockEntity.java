@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.level.block.entity.BarrelBlockEntity of Minecraft 1.19.2: 27 items, saved as Items.
+// Stand-in for Minecraft 1.19.2's BarrelBlockEntity: 27 items, saved as Items.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;

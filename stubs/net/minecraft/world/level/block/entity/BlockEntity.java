@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.entity.BlockEntity of Minecraft 1.19.2 with Forge's persistent data, saved as ForgeData.
+// Stand-in for Minecraft 1.19.2's BlockEntity with Forge's persistent data, saved as ForgeData.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> f_58855_;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
@@ -15,7 +14,6 @@ public class BlockEntity {
 	private CompoundTag customPersistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58855_ = type;
 		this.f_58858_ = pos;
 		this.f_58856_ = state;
 	}
@@ -42,24 +40,8 @@ public class BlockEntity {
 		return tag;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return f_58855_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return f_58856_;
 	}
 
 	public void m_155250_(BlockState state) {
@@ -68,12 +50,5 @@ public class BlockEntity {
 
 	public void m_7651_() {
 		this.f_58859_ = true;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
-	public void m_6596_() {
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity of Minecraft 1.19.2: a container over getItems(), without loot tables.
+// Stand-in for Minecraft 1.19.2's RandomizableContainerBlockEntity: a container over getItems(), without loot tables.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

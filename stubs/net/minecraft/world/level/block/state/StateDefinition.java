@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.world.level.block.state.StateDefinition of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's StateDefinition.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -18,10 +16,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public S m_61090_() {

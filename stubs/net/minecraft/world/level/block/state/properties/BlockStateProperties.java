@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.BlockStateProperties of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's BlockStateProperties.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;

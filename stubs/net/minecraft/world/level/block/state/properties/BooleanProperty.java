@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.BooleanProperty of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's BooleanProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

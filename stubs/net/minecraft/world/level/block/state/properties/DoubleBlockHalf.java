@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.DoubleBlockHalf of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's DoubleBlockHalf.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.util.StringRepresentable;

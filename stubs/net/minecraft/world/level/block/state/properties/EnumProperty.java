@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.EnumProperty of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.Property of Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2's Property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
