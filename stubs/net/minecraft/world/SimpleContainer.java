@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -18,44 +17,12 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = items.get(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-	}
-
-	@Override
-	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
 	}
 }

@@ -57,13 +57,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public ItemStack m_41620_(int amount) {
-		ItemStack split = m_41777_();
-		split.m_41764_(Math.min(amount, count));
-		m_41774_(split.count);
-		return split;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

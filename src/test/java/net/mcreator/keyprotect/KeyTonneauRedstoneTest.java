@@ -17,8 +17,9 @@ import org.junit.jupiter.api.Test;
 class KeyTonneauRedstoneTest extends ModTestBase {
 	@Test
 	void aBarrelGivenARedstoneBlockOpensOnlyWithPowerAndItsKey() {
-		BlockPos pos = new BlockPos(0, 64, 0), beside = pos.m_121945_(Direction.SOUTH);
+		BlockPos pos = new BlockPos(0, 64, 0), beside = pos.m_121945_(Direction.SOUTH), other = beside.m_121945_(Direction.SOUTH);
 		place(pos, KeyProtectModBlocks.KEY_TONNEAU.get());
+		place(other, KeyProtectModBlocks.KEY_TONNEAU.get());
 		rightClick(pos, key(2));
 		((Container) level.m_7702_(pos)).m_6836_(3, new ItemStack(KeyProtectModItems.CAILLOU.get()));
 
@@ -29,6 +30,9 @@ class KeyTonneauRedstoneTest extends ModTestBase {
 
 		place(beside, Blocks.f_50330_);
 		assertSame(KeyProtectModBlocks.KEY_TONNEAU_REDSTONE_ON.get(), blockAt(pos));
+		assertSame(KeyProtectModBlocks.KEY_TONNEAU.get(), blockAt(other));
+		rightClick(other, new ItemStack(Blocks.f_50330_));
+		assertSame(KeyProtectModBlocks.KEY_TONNEAU_REDSTONE_ON.get(), blockAt(other));
 		rightClick(pos, key(3));
 		assertSame(player.f_36095_, player.f_36096_);
 		rightClick(pos, key(2));

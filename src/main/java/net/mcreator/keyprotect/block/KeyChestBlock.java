@@ -2,6 +2,7 @@ package net.mcreator.keyprotect.block;
 
 import net.mcreator.keyprotect.block.entity.KeyChestBlockEntity;
 import net.mcreator.keyprotect.procedures.KeyChestOuvrirProcedure;
+import net.mcreator.keyprotect.procedures.KeyTonneauRedstoneProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -36,6 +37,12 @@ public class KeyChestBlock extends Block implements EntityBlock {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		KeyChestOuvrirProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.PASS;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		KeyTonneauRedstoneProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

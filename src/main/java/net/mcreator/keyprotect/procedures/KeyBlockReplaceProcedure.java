@@ -10,10 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class KeyBlockReplaceProcedure {
-	/**
-	 * Sets the block at x, y, z to blockstate, keeping the values of the properties both share and the block entity's data, as the key's chest conversion does.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		// Properties are matched by name; ones the new block lacks are skipped, and values it
+		// rejects are silently dropped.
 		BlockPos _bp = new BlockPos(x, y, z);
 		BlockState _bs = blockstate;
 		BlockState _bso = world.m_8055_(_bp);
@@ -25,6 +24,8 @@ public class KeyBlockReplaceProcedure {
 				} catch (Exception e) {
 				}
 		}
+		// Old block-entity data is saved before the block is set and loaded into the new block
+		// entity after it, so the KeyNumber and the items stay.
 		BlockEntity _be = world.m_7702_(_bp);
 		CompoundTag _bnbt = null;
 		if (_be != null) {
@@ -33,6 +34,7 @@ public class KeyBlockReplaceProcedure {
 		}
 		world.m_7731_(_bp, _bs, 3);
 		if (_bnbt != null) {
+			// The new block may have no block entity, in which case the saved data is dropped.
 			_be = world.m_7702_(_bp);
 			if (_be != null) {
 				try {

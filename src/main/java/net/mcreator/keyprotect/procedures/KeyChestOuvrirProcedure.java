@@ -18,6 +18,7 @@ public class KeyChestOuvrirProcedure {
 		if (_block == KeyProtectModBlocks.KEY_TONNEAU_REDSTONE_OFF.get())
 			return;
 		if (_block == KeyProtectModBlocks.KEY_TONNEAU.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()) {
+			KeyBlockReplaceProcedure.execute(world, x, y, z, KeyProtectModBlocks.KEY_TONNEAU_REDSTONE_OFF.get().m_49966_());
 			KeyTonneauRedstoneProcedure.execute(world, x, y, z);
 			return;
 		}

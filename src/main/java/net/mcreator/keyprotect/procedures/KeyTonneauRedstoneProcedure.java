@@ -8,12 +8,15 @@ import net.minecraft.world.level.block.Block;
 
 public class KeyTonneauRedstoneProcedure {
 	/**
-	 * A key barrel given a redstone block follows the signal: _on while powered, _off without power.
+	 * A key barrel given a redstone block follows the signal: _on while powered, _off without power. Other blocks are left alone.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Block _current = world.m_8055_(new BlockPos(x, y, z)).m_60734_();
+		if (_current != KeyProtectModBlocks.KEY_TONNEAU_REDSTONE_OFF.get() && _current != KeyProtectModBlocks.KEY_TONNEAU_REDSTONE_ON.get())
+			return;
 		boolean _powered = world instanceof Level _level && _level.m_46753_(new BlockPos(x, y, z));
 		Block _target = _powered ? KeyProtectModBlocks.KEY_TONNEAU_REDSTONE_ON.get() : KeyProtectModBlocks.KEY_TONNEAU_REDSTONE_OFF.get();
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != _target)
+		if (_current != _target)
 			KeyBlockReplaceProcedure.execute(world, x, y, z, _target.m_49966_());
 	}
 }
