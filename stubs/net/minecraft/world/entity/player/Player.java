@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Player: its hands are its inventory's selected slot and offhand.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

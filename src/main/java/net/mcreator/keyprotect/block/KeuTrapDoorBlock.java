@@ -21,9 +21,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The key trapdoor, and the family of key trapdoors that extend it; a log turns one into the variant of its wood.
- */
 public class KeuTrapDoorBlock extends TrapDoorBlock implements EntityBlock {
 	private static final List<RegistryObject<Block>> WOODS = List.of(KeyProtectModBlocks.KEY_TRAP_DOOR_ACACIA, KeyProtectModBlocks.KEY_TRAP_DOOR_BURCH, KeyProtectModBlocks.KEY_TRAP_DOOR_CRIMSON, KeyProtectModBlocks.KEY_TRAP_DOOR_DARK_OAK, KeyProtectModBlocks.KEY_TRAP_DOOR_JUNGLE,
 			KeyProtectModBlocks.KEY_TRAP_DOOR_MANGROVE, KeyProtectModBlocks.KEY_TRAP_DOOR_OAK, KeyProtectModBlocks.KEY_TRAP_DOOR_SPRUCE, KeyProtectModBlocks.KEY_TRAP_DOOR_WARPED);

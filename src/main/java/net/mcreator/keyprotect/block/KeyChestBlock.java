@@ -17,9 +17,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * The key chest, and the family of key storage blocks (double key chest, key barrels) that extend it.
- */
 public class KeyChestBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 

@@ -18,9 +18,6 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * The key doors of every wood: the lower half holds the key data, and a click on either half works the whole door.
- */
 public abstract class KeyDoorBlock extends DoorBlock implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 

@@ -21,9 +21,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The key fence gate, and the family of key fence gates that extend it; a log turns one into the variant of its wood.
- */
 public class KeyFenceGateBlock extends FenceGateBlock implements EntityBlock {
 	private static final List<RegistryObject<Block>> WOODS = List.of(KeyProtectModBlocks.KEY_FENCE_GATE_ACACIA, KeyProtectModBlocks.KEY_FENCE_GATE_BURCH, KeyProtectModBlocks.KEY_FENCE_GATE_CRIMSON, KeyProtectModBlocks.KEY_FENCE_GATE_DARK_OAK, KeyProtectModBlocks.KEY_FENCE_GATE_JUNGLE,
 			KeyProtectModBlocks.KEY_FENCE_GATE_MANGROVE, KeyProtectModBlocks.KEY_FENCE_GATE_OAK, KeyProtectModBlocks.KEY_FENCE_GATE_SPRUCE, KeyProtectModBlocks.KEY_FENCE_GATE_WARPED);

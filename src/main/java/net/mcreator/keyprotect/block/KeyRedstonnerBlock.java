@@ -23,9 +23,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The key redstonner, giving no power, and its power variants: its key turns it to the next power, 0, 3, 9, 15, then 0 again.
- */
 public class KeyRedstonnerBlock extends Block implements EntityBlock {
 	private static final List<RegistryObject<Block>> POWERS = List.of(KeyProtectModBlocks.KEY_REDSTONNER, KeyProtectModBlocks.KEY_REDSTONER_POWER_3, KeyProtectModBlocks.KEY_REDSTONER_POWER_9, KeyProtectModBlocks.KEY_REDSTONER_POWER_15);
 	private final int power;

@@ -8,10 +8,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class KeyDoorOuvrirProcedure {
-	/**
-	 * x, y, z is the door's lower half, which holds the key data. Both halves open or close, and StopRedstone remembers how the key left the door.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// x, y, z is the lower half, which holds the key data.
 		if (!KeyMatchesProcedure.execute(world, x, y, z, entity))
 			return;
 		BlockPos _pos = new BlockPos(x, y, z);

@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraftforge.registries.RegistryObject;
 
 public class KeyGateOuvrirProcedure {
-	/**
-	 * For key fence gates and key trapdoors: any key opens or shuts them; a log turns the block into its variant from woods, listed acacia, birch, crimson, dark oak, jungle, mangrove, oak, spruce, warped.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, List<RegistryObject<Block>> woods) {
 		if (entity == null)
 			return;
@@ -31,6 +28,7 @@ public class KeyGateOuvrirProcedure {
 			return;
 		}
 		List<Block> _logs = List.of(Blocks.f_50003_, Blocks.f_50001_, Blocks.f_50686_, Blocks.f_50004_, Blocks.f_50002_, Blocks.f_220832_, Blocks.f_49999_, Blocks.f_50000_, Blocks.f_50695_);
+		// woods lists the family's variants in the order of _logs.
 		for (int _wood = 0; _wood < _logs.size(); _wood++) {
 			if (_held == _logs.get(_wood).m_5456_() && _bs.m_60734_() != woods.get(_wood).get())
 				KeyBlockReplaceProcedure.execute(world, x, y, z, woods.get(_wood).get().m_49966_());

@@ -7,9 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
 public class KeyTonneauRedstoneProcedure {
-	/**
-	 * A key barrel given a redstone block follows the signal: _on while powered, _off without power. Other blocks are left alone.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Block _current = world.m_8055_(new BlockPos(x, y, z)).m_60734_();
 		if (_current != KeyProtectModBlocks.KEY_TONNEAU_REDSTONE_OFF.get() && _current != KeyProtectModBlocks.KEY_TONNEAU_REDSTONE_ON.get())

@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The key chest's storage, shared by the double key chest and the key barrels: its items, saved as Items.
- */
 public class KeyChestBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks;
 

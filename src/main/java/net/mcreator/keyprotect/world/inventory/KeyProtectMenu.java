@@ -12,9 +12,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * What every menu of the mod shares: the player, its level and the position from the opening buffer.
- */
 public abstract class KeyProtectMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
