@@ -12,6 +12,6 @@ public class BarrelBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new BarrelBlockEntity(pos, state);
+		return new ChestBlockEntity(BlockEntityType.f_58942_, pos, state);
 	}
 }

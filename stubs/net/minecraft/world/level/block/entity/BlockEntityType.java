@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<ChestBlockEntity> f_58918_ = new BlockEntityType<>();
-	public static final BlockEntityType<BarrelBlockEntity> f_58942_ = new BlockEntityType<>();
+	public static final BlockEntityType<ChestBlockEntity> f_58942_ = new BlockEntityType<>();
 
 	public static final class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {

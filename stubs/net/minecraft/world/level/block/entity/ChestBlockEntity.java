@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ChestBlockEntity: 27 items, saved as Items.
+// Stand-in for Minecraft 1.19.2's ChestBlockEntity: 27 items, saved as Items; the barrel's block entity here too.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -10,8 +10,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ChestBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> items = NonNullList.m_122780_(27, ItemStack.f_41583_);
 
+	public ChestBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
 	public ChestBlockEntity(BlockPos pos, BlockState state) {
-		super(BlockEntityType.f_58918_, pos, state);
+		this(BlockEntityType.f_58918_, pos, state);
 	}
 
 	@Override
