@@ -2,9 +2,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class DoorBlock extends Block {
 	public static final DirectionProperty f_52726_ = HorizontalDirectionalBlock.f_54117_;
@@ -21,6 +25,14 @@ public class DoorBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (this.f_60442_ == Material.f_76279_)
+			return InteractionResult.PASS;
+		level.m_7731_(pos, state.m_61124_(f_52727_, !state.m_61143_(f_52727_)), 10);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

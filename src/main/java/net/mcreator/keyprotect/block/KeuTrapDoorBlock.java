@@ -31,7 +31,7 @@ public class KeuTrapDoorBlock extends TrapDoorBlock implements EntityBlock {
 	}
 
 	protected KeuTrapDoorBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 		this.blockEntity = blockEntity;
 	}
 

@@ -22,7 +22,7 @@ public abstract class KeyDoorBlock extends DoorBlock implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 
 	protected KeyDoorBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 		this.blockEntity = blockEntity;
 	}
 

@@ -37,7 +37,6 @@ public class KeyFenceGateBlock extends FenceGateBlock implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		KeyGateOuvrirProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, WOODS);
 		return InteractionResult.PASS;
 	}

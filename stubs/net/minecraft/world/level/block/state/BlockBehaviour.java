@@ -10,10 +10,10 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
+	protected final Material f_60442_;
 
 	public BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
+		this.f_60442_ = properties.material;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
