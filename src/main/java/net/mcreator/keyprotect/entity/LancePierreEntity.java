@@ -36,6 +36,11 @@ public class LancePierreEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(KeyProtectModItems.CAILLOU.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(KeyProtectModItems.CAILLOU.get());
+	}
+
 	public static LancePierreEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		LancePierreEntity entityarrow = new LancePierreEntity(KeyProtectModEntities.LANCE_PIERRE.get(), entity, world);
 		Vec3 look = entity.m_20252_(1);

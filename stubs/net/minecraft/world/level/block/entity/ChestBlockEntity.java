@@ -3,7 +3,10 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -29,6 +32,22 @@ public class ChestBlockEntity extends RandomizableContainerBlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 		super.m_183515_(tag);
 		ContainerHelper.m_18973_(tag, this.items);
+	}
+
+	@Override
+	public int m_6643_() {
+		return 27;
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237115_("container.chest");
+	}
+
+	// The stand-in has no chest menu: nothing in it opens a vanilla chest.
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		throw new UnsupportedOperationException("no chest menu in the stand-in");
 	}
 
 	@Override

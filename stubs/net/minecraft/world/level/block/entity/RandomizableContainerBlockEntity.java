@@ -2,7 +2,10 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,10 +18,9 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
-	@Override
-	public int m_6643_() {
-		return m_7086_().size();
-	}
+	protected abstract Component m_6820_();
+
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
 	@Override
 	public ItemStack m_8020_(int slot) {

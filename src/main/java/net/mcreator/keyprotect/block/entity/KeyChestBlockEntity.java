@@ -1,14 +1,22 @@
 package net.mcreator.keyprotect.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.keyprotect.init.KeyProtectModBlockEntities;
+import net.mcreator.keyprotect.world.inventory.GUIKeyChestMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class KeyChestBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks;
@@ -33,6 +41,21 @@ public class KeyChestBlockEntity extends RandomizableContainerBlockEntity {
 	public void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public int m_6643_() {
+		return this.stacks.size();
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_(ForgeRegistries.BLOCKS.getKey(this.f_58857_.m_8055_(this.f_58858_).m_60734_()).m_135815_());
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new GUIKeyChestMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
