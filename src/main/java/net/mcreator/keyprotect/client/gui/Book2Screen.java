@@ -106,7 +106,7 @@ public class Book2Screen extends AbstractContainerScreen<Book2Menu> {
 		// 256 is the GLFW escape key code. Returning true keeps the super handler from also acting
 		// on it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

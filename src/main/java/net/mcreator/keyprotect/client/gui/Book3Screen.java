@@ -85,7 +85,7 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key. It is handled here and reported as consumed.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -83,7 +83,7 @@ public class Book4Screen extends AbstractContainerScreen<Book4Menu> {
 		// 256 is the GLFW key code for Escape. The screen is closed through the player so the open
 		// menu closes too. Returning true keeps the base class from handling the same key again.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

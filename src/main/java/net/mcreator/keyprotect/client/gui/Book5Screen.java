@@ -82,7 +82,7 @@ public class Book5Screen extends AbstractContainerScreen<Book5Menu> {
 		// Escape (GLFW 256) closes through the player so the menu closes as well. The key is
 		// consumed here.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -78,7 +78,7 @@ public class Book6Screen extends AbstractContainerScreen<Book6Menu> {
 		// 256 is the GLFW Escape key code. Returning true consumes it, so the superclass never
 		// handles the same press again.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

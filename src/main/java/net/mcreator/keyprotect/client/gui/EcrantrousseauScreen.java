@@ -61,7 +61,7 @@ public class EcrantrousseauScreen extends AbstractContainerScreen<Ecrantrousseau
 		// 256 is the GLFW Escape key code. It is consumed here so the superclass does not act on
 		// it a second time.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

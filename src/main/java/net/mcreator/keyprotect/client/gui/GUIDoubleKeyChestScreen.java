@@ -58,7 +58,7 @@ public class GUIDoubleKeyChestScreen extends AbstractContainerScreen<GUIDoubleKe
 		// 256 is the GLFW Escape key code. Returning true stops the superclass from handling it as
 		// well.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

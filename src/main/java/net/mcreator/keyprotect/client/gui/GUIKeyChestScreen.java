@@ -58,7 +58,7 @@ public class GUIKeyChestScreen extends AbstractContainerScreen<GUIKeyChestMenu> 
 		// 256 is the GLFW Escape key code. Returning true keeps the superclass from also handling
 		// it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
