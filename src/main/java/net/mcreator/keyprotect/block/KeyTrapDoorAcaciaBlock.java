@@ -2,7 +2,7 @@ package net.mcreator.keyprotect.block;
 
 import net.mcreator.keyprotect.block.entity.KeyTrapDoorAcaciaBlockEntity;
 
-public class KeyTrapDoorAcaciaBlock extends KeuTrapDoorBlock {
+public class KeyTrapDoorAcaciaBlock extends KeyTrapDoorBlock {
 	public KeyTrapDoorAcaciaBlock() {
 		super(KeyTrapDoorAcaciaBlockEntity::new);
 	}

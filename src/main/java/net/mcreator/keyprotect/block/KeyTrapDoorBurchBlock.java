@@ -2,7 +2,7 @@ package net.mcreator.keyprotect.block;
 
 import net.mcreator.keyprotect.block.entity.KeyTrapDoorBurchBlockEntity;
 
-public class KeyTrapDoorBurchBlock extends KeuTrapDoorBlock {
+public class KeyTrapDoorBurchBlock extends KeyTrapDoorBlock {
 	public KeyTrapDoorBurchBlock() {
 		super(KeyTrapDoorBurchBlockEntity::new);
 	}

@@ -2,7 +2,7 @@ package net.mcreator.keyprotect.block;
 
 import net.mcreator.keyprotect.block.entity.KeyTrapDoorMangroveBlockEntity;
 
-public class KeyTrapDoorMangroveBlock extends KeuTrapDoorBlock {
+public class KeyTrapDoorMangroveBlock extends KeyTrapDoorBlock {
 	public KeyTrapDoorMangroveBlock() {
 		super(KeyTrapDoorMangroveBlockEntity::new);
 	}

@@ -2,7 +2,7 @@ package net.mcreator.keyprotect.block;
 
 import net.mcreator.keyprotect.block.entity.KeyTrapDoorOakBlockEntity;
 
-public class KeyTrapDoorOakBlock extends KeuTrapDoorBlock {
+public class KeyTrapDoorOakBlock extends KeyTrapDoorBlock {
 	public KeyTrapDoorOakBlock() {
 		super(KeyTrapDoorOakBlockEntity::new);
 	}

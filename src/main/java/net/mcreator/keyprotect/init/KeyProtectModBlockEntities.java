@@ -1,7 +1,6 @@
 package net.mcreator.keyprotect.init;
 
 import net.mcreator.keyprotect.block.entity.DoublekeychestBlockEntity;
-import net.mcreator.keyprotect.block.entity.KeuTrapDoorBlockEntity;
 import net.mcreator.keyprotect.block.entity.KeyChestBlockEntity;
 import net.mcreator.keyprotect.block.entity.KeyDoorAcaciaBlockEntity;
 import net.mcreator.keyprotect.block.entity.KeyDoorBurchBlockEntity;
@@ -32,6 +31,7 @@ import net.mcreator.keyprotect.block.entity.KeyTonneauBlockEntity;
 import net.mcreator.keyprotect.block.entity.KeyTonneauRedstoneOFFBlockEntity;
 import net.mcreator.keyprotect.block.entity.KeyTonneauRedstoneONBlockEntity;
 import net.mcreator.keyprotect.block.entity.KeyTrapDoorAcaciaBlockEntity;
+import net.mcreator.keyprotect.block.entity.KeyTrapDoorBlockEntity;
 import net.mcreator.keyprotect.block.entity.KeyTrapDoorBurchBlockEntity;
 import net.mcreator.keyprotect.block.entity.KeyTrapDoorCrimsonBlockEntity;
 import net.mcreator.keyprotect.block.entity.KeyTrapDoorDarkOakBlockEntity;
@@ -86,10 +86,10 @@ public class KeyProtectModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> KEY_FENCE_GATE_SPRUCE = register("key_fence_gate_spruce", KeyProtectModBlocks.KEY_FENCE_GATE_SPRUCE, KeyFenceGateSpruceBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> KEY_FENCE_GATE_WARPED = register("key_fence_gate_warped", KeyProtectModBlocks.KEY_FENCE_GATE_WARPED, KeyFenceGateWarpedBlockEntity::new);
 	/**
-	 * KEY_TRAP_DOOR is built with KeuTrapDoorBlockEntity, spelled as that class is. The registry
+	 * KEY_TRAP_DOOR is built with KeyTrapDoorBlockEntity. The registry
 	 * name stays "key_trap_door", which is the id that gets saved.
 	 */
-	public static final RegistryObject<BlockEntityType<?>> KEY_TRAP_DOOR = register("key_trap_door", KeyProtectModBlocks.KEY_TRAP_DOOR, KeuTrapDoorBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> KEY_TRAP_DOOR = register("key_trap_door", KeyProtectModBlocks.KEY_TRAP_DOOR, KeyTrapDoorBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> KEY_TRAP_DOOR_L_LOCK = register("key_trap_door_l_lock", KeyProtectModBlocks.KEY_TRAP_DOOR_L_LOCK, KeyTrapDoorLLockBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> KEY_TRAP_DOOR_ACACIA = register("key_trap_door_acacia", KeyProtectModBlocks.KEY_TRAP_DOOR_ACACIA, KeyTrapDoorAcaciaBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> KEY_TRAP_DOOR_BURCH = register("key_trap_door_burch", KeyProtectModBlocks.KEY_TRAP_DOOR_BURCH, KeyTrapDoorBurchBlockEntity::new);

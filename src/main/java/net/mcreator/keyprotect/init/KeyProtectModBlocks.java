@@ -1,7 +1,6 @@
 package net.mcreator.keyprotect.init;
 
 import net.mcreator.keyprotect.block.DoublekeychestBlock;
-import net.mcreator.keyprotect.block.KeuTrapDoorBlock;
 import net.mcreator.keyprotect.block.KeyChestBlock;
 import net.mcreator.keyprotect.block.KeyDoorAcaciaBlock;
 import net.mcreator.keyprotect.block.KeyDoorBurchBlock;
@@ -32,6 +31,7 @@ import net.mcreator.keyprotect.block.KeyTonneauBlock;
 import net.mcreator.keyprotect.block.KeyTonneauRedstoneOFFBlock;
 import net.mcreator.keyprotect.block.KeyTonneauRedstoneONBlock;
 import net.mcreator.keyprotect.block.KeyTrapDoorAcaciaBlock;
+import net.mcreator.keyprotect.block.KeyTrapDoorBlock;
 import net.mcreator.keyprotect.block.KeyTrapDoorBurchBlock;
 import net.mcreator.keyprotect.block.KeyTrapDoorCrimsonBlock;
 import net.mcreator.keyprotect.block.KeyTrapDoorDarkOakBlock;
@@ -87,10 +87,10 @@ public class KeyProtectModBlocks {
 	public static final RegistryObject<Block> KEY_FENCE_GATE_SPRUCE = REGISTRY.register("key_fence_gate_spruce", () -> new KeyFenceGateSpruceBlock());
 	public static final RegistryObject<Block> KEY_FENCE_GATE_WARPED = REGISTRY.register("key_fence_gate_warped", () -> new KeyFenceGateWarpedBlock());
 	/**
-	 * Saves and resources use the id, not the Java class name, so the two can differ, as they do
+	 * Saves and resources use the id, not the Java class name, so the two can differ, though not
 	 * here.
 	 */
-	public static final RegistryObject<Block> KEY_TRAP_DOOR = REGISTRY.register("key_trap_door", () -> new KeuTrapDoorBlock());
+	public static final RegistryObject<Block> KEY_TRAP_DOOR = REGISTRY.register("key_trap_door", () -> new KeyTrapDoorBlock());
 	public static final RegistryObject<Block> KEY_TRAP_DOOR_L_LOCK = REGISTRY.register("key_trap_door_l_lock", () -> new KeyTrapDoorLLockBlock());
 	public static final RegistryObject<Block> KEY_TRAP_DOOR_ACACIA = REGISTRY.register("key_trap_door_acacia", () -> new KeyTrapDoorAcaciaBlock());
 	public static final RegistryObject<Block> KEY_TRAP_DOOR_BURCH = REGISTRY.register("key_trap_door_burch", () -> new KeyTrapDoorBurchBlock());

@@ -2,7 +2,7 @@ package net.mcreator.keyprotect.block;
 
 import java.util.List;
 
-import net.mcreator.keyprotect.block.entity.KeuTrapDoorBlockEntity;
+import net.mcreator.keyprotect.block.entity.KeyTrapDoorBlockEntity;
 import net.mcreator.keyprotect.init.KeyProtectModBlocks;
 import net.mcreator.keyprotect.procedures.KeyGateOuvrirProcedure;
 import net.minecraft.core.BlockPos;
@@ -21,16 +21,16 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.RegistryObject;
 
-public class KeuTrapDoorBlock extends TrapDoorBlock implements EntityBlock {
+public class KeyTrapDoorBlock extends TrapDoorBlock implements EntityBlock {
 	private static final List<RegistryObject<Block>> WOODS = List.of(KeyProtectModBlocks.KEY_TRAP_DOOR_ACACIA, KeyProtectModBlocks.KEY_TRAP_DOOR_BURCH, KeyProtectModBlocks.KEY_TRAP_DOOR_CRIMSON, KeyProtectModBlocks.KEY_TRAP_DOOR_DARK_OAK, KeyProtectModBlocks.KEY_TRAP_DOOR_JUNGLE,
 			KeyProtectModBlocks.KEY_TRAP_DOOR_MANGROVE, KeyProtectModBlocks.KEY_TRAP_DOOR_OAK, KeyProtectModBlocks.KEY_TRAP_DOOR_SPRUCE, KeyProtectModBlocks.KEY_TRAP_DOOR_WARPED);
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 
-	public KeuTrapDoorBlock() {
-		this(KeuTrapDoorBlockEntity::new);
+	public KeyTrapDoorBlock() {
+		this(KeyTrapDoorBlockEntity::new);
 	}
 
-	protected KeuTrapDoorBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	protected KeyTrapDoorBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 		this.blockEntity = blockEntity;
 	}

@@ -5,8 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class KeuTrapDoorBlockEntity extends BlockEntity {
-	public KeuTrapDoorBlockEntity(BlockPos position, BlockState state) {
+public class KeyTrapDoorBlockEntity extends BlockEntity {
+	public KeyTrapDoorBlockEntity(BlockPos position, BlockState state) {
 		super(KeyProtectModBlockEntities.KEY_TRAP_DOOR.get(), position, state);
 	}
 }
