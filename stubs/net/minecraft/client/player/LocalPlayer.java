@@ -8,21 +8,21 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
-	private final ServerPlayer connection;
+	private final ServerPlayer serverPlayer;
 
-	public LocalPlayer(Minecraft minecraft, ClientLevel level, ServerPlayer connection) {
+	public LocalPlayer(Minecraft minecraft, ClientLevel level, ServerPlayer serverPlayer) {
 		super(level);
 		this.minecraft = minecraft;
-		this.connection = connection;
+		this.serverPlayer = serverPlayer;
 	}
 
 	public ServerPlayer serverPlayer() {
-		return connection;
+		return serverPlayer;
 	}
 
 	@Override
 	public void m_6915_() {
-		connection.m_9230_();
+		serverPlayer.m_9230_();
 		this.f_36096_.m_6877_(this);
 		super.m_6915_();
 		minecraft.m_91152_(null);

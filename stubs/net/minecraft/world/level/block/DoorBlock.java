@@ -45,8 +45,8 @@ public class DoorBlock extends Block {
 
 	@Override
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
-		boolean flag = level.m_46753_(pos) || level.m_46753_(state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_());
-		if (!this.m_49966_().m_60713_(block) && flag != state.m_61143_(f_52729_))
-			level.m_7731_(pos, state.m_61124_(f_52729_, flag).m_61124_(f_52727_, flag), 2);
+		boolean powered = level.m_46753_(pos) || level.m_46753_(state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_());
+		if (!this.m_49966_().m_60713_(block) && powered != state.m_61143_(f_52729_))
+			level.m_7731_(pos, state.m_61124_(f_52729_, powered).m_61124_(f_52727_, powered), 2);
 	}
 }
